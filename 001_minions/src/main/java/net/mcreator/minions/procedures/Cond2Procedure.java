@@ -1,0 +1,12 @@
+package net.mcreator.minions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class Cond2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof Mob _mt ? _mt.getTarget() : null) != null;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minions.procedures;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class CondProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !BuiltInRegistries.ENTITY_TYPE.getKey((entity instanceof Mob _mt ? _mt.getTarget() : null).getType()).toString().equals("minions:minion");
+	}
+}
