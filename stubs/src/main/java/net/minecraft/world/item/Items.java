@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item EGG = new Item(new Item.Properties());
+}
