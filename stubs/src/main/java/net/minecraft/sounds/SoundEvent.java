@@ -3,8 +3,6 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+public class SoundEvent {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); }
 }
