@@ -62,7 +62,7 @@ public class MinionsModExample {
 			rock.onHitBlock(new BlockHitResult());
 			out.println("J7 rock hits a block, client side " + side.isClientSide() + ": discarded " + rock.isRemoved());
 		}
-		out.print("J8 no target: Cond2 " + Cond2Procedure.execute(minion));
+		out.print("J8 no target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
 		minion.setTarget(NETHER_MINION.get().create(world));
 		out.print("; nether minion target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
 		minion.setTarget(minion);

@@ -112,6 +112,7 @@ class MinionsModTest {
 	void aiConditionsNeedATargetThatIsNoMinion() {
 		var minion = MINION.get().create(WORLD);
 		assertFalse(Cond2Procedure.execute(minion));
+		assertFalse(CondProcedure.execute(minion));
 		minion.setTarget(NETHER_MINION.get().create(WORLD));
 		assertTrue(Cond2Procedure.execute(minion));
 		assertTrue(CondProcedure.execute(minion));

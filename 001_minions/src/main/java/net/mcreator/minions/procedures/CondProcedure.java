@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 
 public class CondProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Mob _mob) || _mob.getTarget() == null)
 			return false;
 		return !BuiltInRegistries.ENTITY_TYPE.getKey((entity instanceof Mob _mt ? _mt.getTarget() : null).getType()).toString().equals("minions:minion");
 	}
