@@ -34,35 +34,35 @@ public class MinionsModExample {
 	public static void main(String[] args) {
 		load();
 		var out = System.out;
-		out.println("J1 items " + ITEM.keySet().stream().map(id -> id + " x" + ITEM.get(id).getDefaultMaxStackSize() + " " + new ItemStack(ITEM.get(id)).getRarity()).toList());
-		out.println("J1 sounds " + SOUND_EVENT.keySet() + "\nJ1 entity types " + ENTITY_TYPE.keySet());
+		out.println("items " + ITEM.keySet().stream().map(id -> id + " x" + ITEM.get(id).getDefaultMaxStackSize() + " " + new ItemStack(ITEM.get(id)).getRarity()).toList());
+		out.println("sounds " + SOUND_EVENT.keySet() + "\nentity types " + ENTITY_TYPE.keySet());
 		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
-			out.println("J2 " + (tab == CreativeModeTabs.COMBAT ? "combat" : "spawn eggs") + " tab " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries().stream().map(ITEM::getKey).toList());
+			out.println("" + (tab == CreativeModeTabs.COMBAT ? "combat" : "spawn eggs") + " tab " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries().stream().map(ITEM::getKey).toList());
 		Level world = new Level(false);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			out.println("J3 " + ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(type.create(world)));
+			out.println("" + ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(type.create(world)));
 		});
 		var minion = MINION.get().create(world);
 		minion.setAnimation("attack");
 		GAME_BUS.post(new EntityTickEvent.Pre(minion));
-		out.println("J4 ticked minion: animationprocedure " + minion.animationprocedure + ", synced " + minion.getSyncedAnimation());
+		out.println("ticked minion: animationprocedure " + minion.animationprocedure + ", synced " + minion.getSyncedAnimation());
 		ServerPlayer player = new ServerPlayer(world);
 		GAME_BUS.post(new PlayerTickEvent.Post(player));
-		out.println("J5 recipes without an egg " + player.getRecipeBook());
+		out.println("recipes without an egg " + player.getRecipeBook());
 		player.getInventory().add(new ItemStack(Items.EGG));
 		GAME_BUS.post(new PlayerTickEvent.Post(player));
-		out.println("J5 with an egg " + player.getRecipeBook());
+		out.println("with an egg " + player.getRecipeBook());
 		var projectile = CAVE_MINION_PROJECTILE.get().create(world);
 		minion.setArrowCount(1);
 		projectile.onHitEntity(new EntityHitResult(minion));
-		out.println("J6 cave minion projectile shows " + ITEM.getKey(projectile.getItem().getItem()) + ", drops " + ITEM.getKey(projectile.getPickupItemStackOrigin().getItem()) + "; arrows in its target 1 -> " + minion.getArrowCount());
+		out.println("cave minion projectile shows " + ITEM.getKey(projectile.getItem().getItem()) + ", drops " + ITEM.getKey(projectile.getPickupItemStackOrigin().getItem()) + "; arrows in its target 1 -> " + minion.getArrowCount());
 		for (Level side : List.of(world, new Level(true))) {
 			var rock = ROCK.get().create(side);
 			rock.onHitBlock(new BlockHitResult());
-			out.println("J7 rock hits a block, client side " + side.isClientSide() + ": discarded " + rock.isRemoved());
+			out.println("rock hits a block, client side " + side.isClientSide() + ": discarded " + rock.isRemoved());
 		}
-		out.print("J8 no target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
+		out.print("no target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
 		minion.setTarget(NETHER_MINION.get().create(world));
 		out.print("; nether minion target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
 		minion.setTarget(minion);
