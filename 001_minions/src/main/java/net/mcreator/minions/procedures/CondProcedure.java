@@ -8,6 +8,6 @@ public class CondProcedure {
 	public static boolean execute(Entity entity) {
 		if (!(entity instanceof Mob _mob) || _mob.getTarget() == null)
 			return false;
-		return !BuiltInRegistries.ENTITY_TYPE.getKey((entity instanceof Mob _mt ? _mt.getTarget() : null).getType()).toString().equals("minions:minion");
+		return !BuiltInRegistries.ENTITY_TYPE.getKey(_mob.getTarget().getType()).toString().equals("minions:minion");
 	}
 }
