@@ -26,7 +26,7 @@ public class MinionsModExample {
 
 	public static void load() {
 		new MinionsMod(MOD_BUS);
-		for (Class<?> subscriber : List.of(MinionsModEntityRenderers.class, MinionsModTabs.class, EntityAnimationFactory.class, EProcedure.class))
+		for (Class<?> subscriber : List.of(MinionsModEntityRenderers.class, MinionsModTabs.class, EntityAnimationFactory.class, UnlockRecipesProcedure.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
 		MOD_BUS.post(new RegisterEvent());
 	}
@@ -62,10 +62,10 @@ public class MinionsModExample {
 			rock.onHitBlock(new BlockHitResult());
 			out.println("rock hits a block, client side " + side.isClientSide() + ": discarded " + rock.isRemoved());
 		}
-		out.print("no target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
+		out.print("no target: HasTarget " + HasTargetProcedure.execute(minion) + ", TargetIsNoMinion " + TargetIsNoMinionProcedure.execute(minion));
 		minion.setTarget(NETHER_MINION.get().create(world));
-		out.print("; nether minion target: Cond2 " + Cond2Procedure.execute(minion) + ", Cond " + CondProcedure.execute(minion));
+		out.print("; nether minion target: HasTarget " + HasTargetProcedure.execute(minion) + ", TargetIsNoMinion " + TargetIsNoMinionProcedure.execute(minion));
 		minion.setTarget(minion);
-		out.println("; minion target: Cond " + CondProcedure.execute(minion));
+		out.println("; minion target: TargetIsNoMinion " + TargetIsNoMinionProcedure.execute(minion));
 	}
 }

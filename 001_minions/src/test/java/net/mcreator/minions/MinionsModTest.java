@@ -111,12 +111,12 @@ class MinionsModTest {
 	@Test
 	void aiConditionsNeedATargetThatIsNoMinion() {
 		var minion = MINION.get().create(WORLD);
-		assertFalse(Cond2Procedure.execute(minion));
-		assertFalse(CondProcedure.execute(minion));
+		assertFalse(HasTargetProcedure.execute(minion));
+		assertFalse(TargetIsNoMinionProcedure.execute(minion));
 		minion.setTarget(NETHER_MINION.get().create(WORLD));
-		assertTrue(Cond2Procedure.execute(minion));
-		assertTrue(CondProcedure.execute(minion));
+		assertTrue(HasTargetProcedure.execute(minion));
+		assertTrue(TargetIsNoMinionProcedure.execute(minion));
 		minion.setTarget(minion);
-		assertFalse(CondProcedure.execute(minion));
+		assertFalse(TargetIsNoMinionProcedure.execute(minion));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class CondProcedure {
+public class TargetIsNoMinionProcedure {
 	public static boolean execute(Entity entity) {
 		if (!(entity instanceof Mob _mob) || _mob.getTarget() == null)
 			return false;
