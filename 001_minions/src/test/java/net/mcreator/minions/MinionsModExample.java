@@ -37,11 +37,11 @@ public class MinionsModExample {
 		out.println("items " + ITEM.keySet().stream().map(id -> id + " x" + ITEM.get(id).getDefaultMaxStackSize() + " " + new ItemStack(ITEM.get(id)).getRarity()).toList());
 		out.println("sounds " + SOUND_EVENT.keySet() + "\nentity types " + ENTITY_TYPE.keySet());
 		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
-			out.println("" + (tab == CreativeModeTabs.COMBAT ? "combat" : "spawn eggs") + " tab " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries().stream().map(ITEM::getKey).toList());
+			out.println((tab == CreativeModeTabs.COMBAT ? "combat" : "spawn eggs") + " tab " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries().stream().map(ITEM::getKey).toList());
 		Level world = new Level(false);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			out.println("" + ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(type.create(world)));
+			out.println(ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(type.create(world)));
 		});
 		var minion = MINION.get().create(world);
 		minion.setAnimation("attack");
